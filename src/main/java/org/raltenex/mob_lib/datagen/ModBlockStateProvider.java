@@ -1,0 +1,29 @@
+package org.raltenex.mob_lib.datagen;
+
+import net.minecraft.data.PackOutput;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.client.model.generators.BlockStateProvider;
+import net.minecraftforge.common.data.ExistingFileHelper;
+import net.minecraftforge.registries.RegistryObject;
+
+/**
+ * This class is exclusively for the creation of Block States and Models.
+ */
+public class ModBlockStateProvider extends BlockStateProvider {
+    /**
+     * All files generated here are written under the mob_lib namespace.
+     */
+    public ModBlockStateProvider(PackOutput output, ExistingFileHelper exFileHelper) {
+        super(output, "mob_lib", exFileHelper);
+    }
+
+    @Override
+    protected void registerStatesAndModels() {
+    }
+    ////////// HELPER METHOD //////////
+    private void blockWithItem(RegistryObject<Block> blockRegistryObject) {
+        // Gives the block one texture on every face, plus an item model; get() fails if the block
+        // isn't registered yet.
+        simpleBlockWithItem((Block) blockRegistryObject.get(), cubeAll((Block) blockRegistryObject.get()));
+    }
+}
