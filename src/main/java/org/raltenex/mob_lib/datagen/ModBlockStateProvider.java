@@ -2,9 +2,9 @@ package org.raltenex.mob_lib.datagen;
 
 import net.minecraft.data.PackOutput;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.client.model.generators.BlockStateProvider;
-import net.minecraftforge.common.data.ExistingFileHelper;
-import net.minecraftforge.registries.RegistryObject;
+import net.neoforged.neoforge.client.model.generators.BlockStateProvider;
+import net.neoforged.neoforge.common.data.ExistingFileHelper;
+import net.neoforged.neoforge.registries.DeferredHolder;
 
 /**
  * This class is exclusively for the creation of Block States and Models.
@@ -21,7 +21,7 @@ public class ModBlockStateProvider extends BlockStateProvider {
     protected void registerStatesAndModels() {
     }
     ////////// HELPER METHOD //////////
-    private void blockWithItem(RegistryObject<Block> blockRegistryObject) {
+    private void blockWithItem(DeferredHolder<Block, Block> blockRegistryObject) {
         // Gives the block one texture on every face, plus an item model; get() fails if the block
         // isn't registered yet.
         simpleBlockWithItem((Block) blockRegistryObject.get(), cubeAll((Block) blockRegistryObject.get()));
