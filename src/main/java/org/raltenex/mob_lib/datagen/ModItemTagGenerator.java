@@ -6,9 +6,8 @@ import net.minecraft.core.HolderLookup;
 import net.minecraft.data.PackOutput;
 import net.minecraft.data.tags.ItemTagsProvider;
 import net.minecraft.data.tags.TagsProvider;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.common.data.ExistingFileHelper;
+import net.neoforged.neoforge.common.data.ExistingFileHelper;
 
 import org.jetbrains.annotations.Nullable;
 import org.raltenex.mob_lib.item.ModItems;
@@ -25,41 +24,41 @@ public class ModItemTagGenerator extends ItemTagsProvider {
     }
 
     @Override
-    protected void m_6577_(HolderLookup.Provider provider) {
+    protected void addTags(HolderLookup.Provider provider) {
         // MOB_UPGRADES lists every upgrade item: four speed tiers, six amount tiers and six plain
         // tiers, 16 in all. A new upgrade has to be added here as well as to its own tag.
-        this.m_206424_(ModTags.Items.MOB_UPGRADES)
-                .m_255245_((Item) ModItems.UPGRADE_SPEED_TIER_1.get())
-                .m_255245_((Item) ModItems.UPGRADE_SPEED_TIER_2.get())
-                .m_255245_((Item) ModItems.UPGRADE_SPEED_TIER_3.get())
-                .m_255245_((Item) ModItems.UPGRADE_SPEED_TIER_4.get())
-                .m_255245_((Item) ModItems.UPGRADE_AMOUNT_TIER_1.get())
-                .m_255245_((Item) ModItems.UPGRADE_AMOUNT_TIER_2.get())
-                .m_255245_((Item) ModItems.UPGRADE_AMOUNT_TIER_3.get())
-                .m_255245_((Item) ModItems.UPGRADE_AMOUNT_TIER_4.get())
-                .m_255245_((Item) ModItems.UPGRADE_AMOUNT_TIER_5.get())
-                .m_255245_((Item) ModItems.UPGRADE_AMOUNT_TIER_6.get())
-                .m_255245_((Item) ModItems.UPGRADE_TIER_1.get())
-                .m_255245_((Item) ModItems.UPGRADE_TIER_2.get())
-                .m_255245_((Item) ModItems.UPGRADE_TIER_3.get())
-                .m_255245_((Item) ModItems.UPGRADE_TIER_4.get())
-                .m_255245_((Item) ModItems.UPGRADE_TIER_5.get())
-                .m_255245_((Item) ModItems.UPGRADE_TIER_6.get());
+        this.tag(ModTags.Items.MOB_UPGRADES)
+                .add(ModItems.UPGRADE_SPEED_TIER_1.get())
+                .add(ModItems.UPGRADE_SPEED_TIER_2.get())
+                .add(ModItems.UPGRADE_SPEED_TIER_3.get())
+                .add(ModItems.UPGRADE_SPEED_TIER_4.get())
+                .add(ModItems.UPGRADE_AMOUNT_TIER_1.get())
+                .add(ModItems.UPGRADE_AMOUNT_TIER_2.get())
+                .add(ModItems.UPGRADE_AMOUNT_TIER_3.get())
+                .add(ModItems.UPGRADE_AMOUNT_TIER_4.get())
+                .add(ModItems.UPGRADE_AMOUNT_TIER_5.get())
+                .add(ModItems.UPGRADE_AMOUNT_TIER_6.get())
+                .add(ModItems.UPGRADE_TIER_1.get())
+                .add(ModItems.UPGRADE_TIER_2.get())
+                .add(ModItems.UPGRADE_TIER_3.get())
+                .add(ModItems.UPGRADE_TIER_4.get())
+                .add(ModItems.UPGRADE_TIER_5.get())
+                .add(ModItems.UPGRADE_TIER_6.get());
         // Only speed tiers 1 to 4. This is a subset of MOB_UPGRADES.
-        this.m_206424_(ModTags.Items.MOB_UPGRADES_SPEED)
-                .m_255245_((Item) ModItems.UPGRADE_SPEED_TIER_1.get())
-                .m_255245_((Item) ModItems.UPGRADE_SPEED_TIER_2.get())
-                .m_255245_((Item) ModItems.UPGRADE_SPEED_TIER_3.get())
-                .m_255245_((Item) ModItems.UPGRADE_SPEED_TIER_4.get());
+        this.tag(ModTags.Items.MOB_UPGRADES_SPEED)
+                .add(ModItems.UPGRADE_SPEED_TIER_1.get())
+                .add(ModItems.UPGRADE_SPEED_TIER_2.get())
+                .add(ModItems.UPGRADE_SPEED_TIER_3.get())
+                .add(ModItems.UPGRADE_SPEED_TIER_4.get());
         // Only amount tiers 1 to 6, also a subset of MOB_UPGRADES. The plain tier items belong to
         // no narrower tag.
-        this.m_206424_(ModTags.Items.MOB_UPGRADES_AMOUNT)
-                .m_255245_((Item) ModItems.UPGRADE_AMOUNT_TIER_1.get())
-                .m_255245_((Item) ModItems.UPGRADE_AMOUNT_TIER_2.get())
-                .m_255245_((Item) ModItems.UPGRADE_AMOUNT_TIER_3.get())
-                .m_255245_((Item) ModItems.UPGRADE_AMOUNT_TIER_4.get())
-                .m_255245_((Item) ModItems.UPGRADE_AMOUNT_TIER_5.get())
-                .m_255245_((Item) ModItems.UPGRADE_AMOUNT_TIER_6.get());
+        this.tag(ModTags.Items.MOB_UPGRADES_AMOUNT)
+                .add(ModItems.UPGRADE_AMOUNT_TIER_1.get())
+                .add(ModItems.UPGRADE_AMOUNT_TIER_2.get())
+                .add(ModItems.UPGRADE_AMOUNT_TIER_3.get())
+                .add(ModItems.UPGRADE_AMOUNT_TIER_4.get())
+                .add(ModItems.UPGRADE_AMOUNT_TIER_5.get())
+                .add(ModItems.UPGRADE_AMOUNT_TIER_6.get());
 
     }
 }
