@@ -24,6 +24,6 @@ public class ModBlockStateProvider extends BlockStateProvider {
     private void blockWithItem(DeferredHolder<Block, Block> blockRegistryObject) {
         // Gives the block one texture on every face, plus an item model; get() fails if the block
         // isn't registered yet.
-        simpleBlockWithItem((Block) blockRegistryObject.get(), cubeAll((Block) blockRegistryObject.get()));
+        simpleBlockWithItem(blockRegistryObject.get(), cubeAll(blockRegistryObject.get()));
     }
 }
